@@ -1,0 +1,81 @@
+package Accelerator.Donate;
+
+import java.util.logging.Logger;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Donate extends JavaPlugin{
+	private final static Logger log = Logger.getLogger("minecraft");
+
+	@Override
+	public void onDisable() {
+
+		PluginDescriptionFile pdfFile = this.getDescription();
+		log.info(pdfFile.getName() + " (ver " + pdfFile.getVersion() + ") disable");
+	}
+
+	@Override
+	public void onEnable() {
+
+		PluginDescriptionFile pdfFile = this.getDescription();
+
+		log.info(pdfFile.getName() + " (ver " + pdfFile.getVersion() + ") enable");
+
+	}
+
+	public boolean onCommand(CommandSender sender,
+	    		Command cmd, String label, String[] args){
+
+	  	if(sender instanceof Player) {
+	    		if (cmd.getName().equalsIgnoreCase("donate")) {
+	    			Player player = (Player)sender;
+	    			if (args.length==0) {
+	    				player.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.AQUA+
+	    						"Usage: /donate <Player>");
+	    				return true;
+	    			}
+
+	    			if (player.getInventory().getItemInHand().getTypeId()!=0) {
+	    				Player donator = this.getServer().getPlayer(args[0]);
+	    				if (donator==null) {
+	    					player.sendMessage(ChatColor.RED+"Player "+args[0]+" is not online!");
+	    					return true;
+	    				}
+	    				if (donator==player) {
+	    					player.sendMessage(ChatColor.RED+"You can not donate items oneself");
+	    					return true;
+	    				}
+
+	    				donator.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.GREEN+"You received from the player "
+	    						+(player.getDisplayName())+" item "+
+	    				    	player.getInventory().getItemInHand().getType()+" in the amount of "+
+	    				    	player.getInventory().getItemInHand().getAmount()+" pcs");
+	    				player.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.LIGHT_PURPLE+"You have given to the player "
+	    						+donator.getDisplayName()+" item "+
+	    				    	player.getInventory().getItemInHand().getType()+" in the amount of "+
+	    				    	player.getInventory().getItemInHand().getAmount()+" pcs");
+	    				// Give the recipient a copy of the held stack, then take it from the giver
+	    				donator.getInventory().addItem(new ItemStack
+	    				      (player.getInventory().getItemInHand().getTypeId(),
+	    				      (int)player.getInventory().getItemInHand().getAmount(),
+	    				      (short)player.getInventory().getItemInHand().getData().getData()));
+	    				player.getInventory().removeItem(player.getInventory().getItemInHand());
+
+	    				return true;
+	    			}
+
+	    			player.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.DARK_AQUA+
+	    					"Empty hands. Take what you want to convey in his hand, and enter "+
+	    					ChatColor.AQUA+"/donate <Player>");
+	    			return true;
+	    		}
+	    }
+	    	return true;
+			}
+}
