@@ -1,0 +1,26 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player implements CommandSender {
+	private final String name;
+	private final PlayerInventory inventory = new PlayerInventory();
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public String getDisplayName() {
+		return name;
+	}
+
+	public PlayerInventory getInventory() {
+		return inventory;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message);
+	}
+}

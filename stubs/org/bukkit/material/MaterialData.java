@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.material;
+
+public interface MaterialData {
+	byte getData();
+}
