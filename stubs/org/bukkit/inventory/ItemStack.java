@@ -2,7 +2,6 @@
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
-import org.bukkit.material.MaterialData;
 
 public class ItemStack {
 	private final int type;
@@ -27,7 +26,7 @@ public class ItemStack {
 		return amount;
 	}
 
-	public MaterialData getData() {
-		return () -> (byte) data;
+	public ItemStack clone() {
+		return new ItemStack(type, amount, data);
 	}
 }

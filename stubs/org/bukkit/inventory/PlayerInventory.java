@@ -3,6 +3,7 @@ package org.bukkit.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class PlayerInventory {
 	private final List<ItemStack> stacks = new ArrayList<>();
@@ -11,11 +12,14 @@ public class PlayerInventory {
 		return stacks.isEmpty() ? new ItemStack(0, 0, (short) 0) : stacks.get(0);
 	}
 
-	public void addItem(ItemStack stack) {
-		stacks.add(stack);
+	public Map<Integer, ItemStack> addItem(ItemStack stack) {
+		return stacks.size() < 36 && stacks.add(stack) ? Map.of() : Map.of(0, stack);
 	}
 
-	public void removeItem(ItemStack stack) {
-		stacks.remove(stack);
+	public void setItemInHand(ItemStack stack) {
+		stacks.remove(0);
+		if (stack != null) {
+			stacks.add(0, stack);
+		}
 	}
 }

@@ -60,12 +60,9 @@ public class Donate extends JavaPlugin{
 	    						+donator.getDisplayName()+" item "+
 	    				    	player.getInventory().getItemInHand().getType()+" in the amount of "+
 	    				    	player.getInventory().getItemInHand().getAmount()+" pcs");
-	    				// Give the recipient a copy of the held stack, then take it from the giver
-	    				donator.getInventory().addItem(new ItemStack
-	    				      (player.getInventory().getItemInHand().getTypeId(),
-	    				      (int)player.getInventory().getItemInHand().getAmount(),
-	    				      (short)player.getInventory().getItemInHand().getData().getData()));
-	    				player.getInventory().removeItem(player.getInventory().getItemInHand());
+	    				// Give the recipient a copy of the held stack, then leave the giver what did not fit
+	    				ItemStack left = donator.getInventory().addItem(player.getInventory().getItemInHand().clone()).get(0);
+	    				player.getInventory().setItemInHand(left);
 
 	    				return true;
 	    			}
