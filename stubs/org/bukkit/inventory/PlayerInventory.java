@@ -13,7 +13,11 @@ public class PlayerInventory {
 	}
 
 	public Map<Integer, ItemStack> addItem(ItemStack stack) {
-		return stacks.size() < 36 && stacks.add(stack) ? Map.of() : Map.of(0, stack);
+		if (stacks.size() == 36) {
+			return Map.of(0, stack);
+		}
+		stacks.add(stack);
+		return Map.of();
 	}
 
 	public void setItemInHand(ItemStack stack) {
