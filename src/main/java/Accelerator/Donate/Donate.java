@@ -42,26 +42,26 @@ public class Donate extends JavaPlugin{
 	    			}
 
 	    			if (player.getInventory().getItemInHand().getTypeId()!=0) {
-	    				Player donator = this.getServer().getPlayer(args[0]);
-	    				if (donator==null) {
+	    				Player recipient = this.getServer().getPlayer(args[0]);
+	    				if (recipient==null) {
 	    					player.sendMessage(ChatColor.RED+"Player "+args[0]+" is not online!");
 	    					return true;
 	    				}
-	    				if (donator==player) {
+	    				if (recipient==player) {
 	    					player.sendMessage(ChatColor.RED+"You can not donate items oneself");
 	    					return true;
 	    				}
 
-	    				donator.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.GREEN+"You received from the player "
+	    				recipient.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.GREEN+"You received from the player "
 	    						+(player.getDisplayName())+" item "+
 	    				    	player.getInventory().getItemInHand().getType()+" in the amount of "+
 	    				    	player.getInventory().getItemInHand().getAmount()+" pcs");
 	    				player.sendMessage(ChatColor.DARK_GREEN+"[Donations]"+ChatColor.LIGHT_PURPLE+"You have given to the player "
-	    						+donator.getDisplayName()+" item "+
+	    						+recipient.getDisplayName()+" item "+
 	    				    	player.getInventory().getItemInHand().getType()+" in the amount of "+
 	    				    	player.getInventory().getItemInHand().getAmount()+" pcs");
 	    				// Give the recipient a copy of the held stack, then leave the giver what did not fit
-	    				ItemStack left = donator.getInventory().addItem(player.getInventory().getItemInHand().clone()).get(0);
+	    				ItemStack left = recipient.getInventory().addItem(player.getInventory().getItemInHand().clone()).get(0);
 	    				player.getInventory().setItemInHand(left);
 
 	    				return true;
